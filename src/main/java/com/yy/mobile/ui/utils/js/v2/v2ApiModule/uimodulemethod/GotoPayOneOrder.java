@@ -1,0 +1,24 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.content.Context;
+
+import com.yy.mobile.host.HostApp;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult;
+import com.yy.mobile.util.json.JsonParser;
+
+/**
+ * Serves "gotoPayOneOrder": opens Pay's page paying the param's "orderId". Takes no callback.
+ */
+public class GotoPayOneOrder {
+
+	public String invoke(String param, Context context) {
+
+		String orderId = JsResult.text(param, "orderId");
+		if (orderId == null) {
+
+			return JsonParser.toJson(JsResult.error("orderId is missing"));
+		}
+		HostApp.pay().openPage("order?orderId=" + orderId);
+		return JsonParser.toJson(JsResult.ok("orderId", orderId));
+	}
+}
