@@ -3,6 +3,7 @@ package com.yy.mobile.plugin.pluginunionmain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -27,6 +28,27 @@ public class BinderTest extends BinderTestBase {
 		assertEquals(lastAnswer(), call("openSettings", "{}"));
 		assertEquals("error:not match the method", call("noSuchMethod", "{}"));
 		assertNull(binder.invoke(null, "{}", callback, null));
+	}
+
+	@Test
+	public void namesOfOneClassShareAnInstanceUntilInjectAgain() {
+
+		call("channelid", "{}");
+		Object shared = binder.objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface");
+		call("channeltoken", "{}");
+		assertEquals(1, binder.objects.size());
+		assertSame(shared, binder.objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface"));
+		binder.inject();
+		assertTrue(binder.objects.isEmpty());
+	}
+
+	@Test
+	public void releaseReachesCachedLifecycleHandlers() {
+
+		call("setNavigationRightButton", "{\"title\":\"Share\"}");
+		binder.release();
+		page.tapRightButton();
+		assertTrue(answers.isEmpty());
 	}
 
 	@Test

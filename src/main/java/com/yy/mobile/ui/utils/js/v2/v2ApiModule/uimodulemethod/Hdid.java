@@ -19,6 +19,10 @@ public class Hdid {
 	public String invoke(IApiModule.IJSCallback callback) {
 
 		String androidId = Settings.Secure.getString(HostApp.context().getContentResolver(), Settings.Secure.ANDROID_ID);
+		if (androidId == null) {
+
+			return JsResult.answer(callback, JsResult.error("the device has no ANDROID_ID"));
+		}
 		try {
 
 			byte[] digest = MessageDigest.getInstance("MD5").digest(androidId.getBytes(StandardCharsets.UTF_8));
