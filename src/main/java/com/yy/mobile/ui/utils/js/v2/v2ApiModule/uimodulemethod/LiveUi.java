@@ -40,14 +40,7 @@ public class LiveUi implements JsLifecycleProvider {
 	 */
 	public String yyAnchorCreditPay(String param, IApiModule.IJSCallback callback) {
 
-		JSONObject json = JsResult.parse(param);
-		String orderId = JsResult.text(param, "orderId");
-		if (orderId == null || !json.has("amount")) {
-
-			return JsResult.answer(callback, JsResult.error("orderId and amount are required"));
-		}
-		boolean paid = HostApp.pay().pay("anchorCredit", orderId, json.optLong("amount"));
-		return JsResult.answer(callback, JsResult.ok("orderId", orderId, "paid", paid));
+		return JsResult.answer(callback, PayByWX.pay(param, "anchorCredit"));
 	}
 
 	public String isParentMode(String param, IApiModule.IJSCallback callback) {
