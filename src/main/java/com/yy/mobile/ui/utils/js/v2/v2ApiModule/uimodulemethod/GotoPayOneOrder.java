@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.yy.mobile.host.HostApp;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult;
-import com.yy.mobile.util.json.JsonParser;
 
 /**
  * Serves "gotoPayOneOrder": opens Pay's page paying the param's "orderId". Takes no callback.
@@ -16,9 +15,9 @@ public class GotoPayOneOrder {
 		String orderId = JsResult.text(param, "orderId");
 		if (orderId == null) {
 
-			return JsonParser.toJson(JsResult.error("orderId is missing"));
+			return JsResult.answer(null, JsResult.error("orderId is missing"));
 		}
 		HostApp.pay().openPage("order?orderId=" + orderId);
-		return JsonParser.toJson(JsResult.ok("orderId", orderId));
+		return JsResult.answer(null, JsResult.ok("orderId", orderId));
 	}
 }

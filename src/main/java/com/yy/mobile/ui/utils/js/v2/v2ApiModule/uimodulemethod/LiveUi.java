@@ -7,7 +7,6 @@ import com.yy.mobile.host.HostApp;
 import com.yy.mobile.js.JsLifecycleProvider;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
-import com.yy.mobile.util.json.JsonParser;
 
 import org.json.JSONObject;
 
@@ -66,7 +65,7 @@ public class LiveUi implements JsLifecycleProvider {
 				})
 				.setNegativeButton(android.R.string.cancel, (d, which) -> isParentMode(param, callback))
 				.show();
-		return JsonParser.toJson(JsResult.ok());
+		return JsResult.answer(null, JsResult.ok());
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import com.yy.mobile.js.JsLifecycleProvider;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
-import com.yy.mobile.util.json.JsonParser;
 
 import org.json.JSONObject;
 
@@ -36,7 +35,7 @@ public class OnShortCutPayDialog implements JsLifecycleProvider {
 				.setNegativeButton(android.R.string.cancel, (d, which) -> d.cancel())
 				.setOnCancelListener(d -> JsResult.send(callback, JsResult.ok("paid", false, "cancelled", true)))
 				.show();
-		return JsonParser.toJson(JsResult.ok());
+		return JsResult.answer(null, JsResult.ok());
 	}
 
 	@Override
