@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.yy.mobile.host.HostApp;
 import com.yy.mobile.host.WebPage;
@@ -44,6 +45,7 @@ public class UiBinderExample {
 
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		HostApp.attach(activity);
+		Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c0e1b7d2468");
 		ui$$Binder binder = new ui$$Binder();
 		binder.inject();
 		JsParam.UiJsParam uiJsParam = new JsParam.UiJsParam(new WebPage(activity), Boolean.getBoolean("delegate") ? new JsMethodDelegate() : null);
