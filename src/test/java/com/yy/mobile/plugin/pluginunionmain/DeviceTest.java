@@ -133,6 +133,19 @@ public class DeviceTest extends BinderTestBase {
 	}
 
 	@Test
+	public void intentsThatNoAppTakesAreErrorsNotCrashes() throws Exception {
+
+		Shadows.shadowOf(activity.getApplication()).checkActivities(true);
+		assertEquals(-1, code(call("MiWebUri", "{\"uri\":\"mimarket://details?id=p\"}")));
+		assertEquals(-1, code(call("submitFeedBack", "{\"content\":\"slow\"}")));
+		long id = json(call("downLoadAndOpen", "{\"url\":\"https://a.invalid/f.pdf\"}")).getLong("id");
+		Shadows.shadowOf(Shadows.shadowOf(activity.getSystemService(DownloadManager.class)).getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+		activity.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+		Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertEquals(-1, code(lastAnswer()));
+	}
+
+	@Test
 	public void checkIsInstallAsksThePackageManager() throws Exception {
 
 		assertTrue(json(call("checkIsInstall", "{\"packageName\":\"" + activity.getPackageName() + "\"}")).getBoolean("installed"));

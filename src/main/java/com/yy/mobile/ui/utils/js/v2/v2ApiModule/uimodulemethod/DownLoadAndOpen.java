@@ -61,8 +61,7 @@ public class DownLoadAndOpen extends BroadcastReceiver implements JsLifecyclePro
 		Intent open = new Intent(Intent.ACTION_VIEW);
 		open.setDataAndType(file, appContext.getContentResolver().getType(file));
 		open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-		appContext.startActivity(open);
-		JsResult.send(callback, JsResult.ok("id", id, "uri", file.toString()));
+		JsResult.send(callback, MiWebUri.start(appContext, open) ? JsResult.ok("id", id, "uri", file.toString()) : JsResult.error("no app can open " + file));
 	}
 
 	@Override

@@ -24,9 +24,9 @@ public class GotoApi {
 		if (GotoBrowser.isWeb(url)) {
 
 			HostApp.openPage(url);
-		} else {
+		} else if (!MiWebUri.view(context, url)) {
 
-			MiWebUri.view(context, url);
+			return JsResult.send(callback, JsResult.error("no app can open " + url));
 		}
 		return JsResult.send(callback, JsResult.ok());
 	}

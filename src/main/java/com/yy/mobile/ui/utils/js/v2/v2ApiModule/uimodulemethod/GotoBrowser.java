@@ -20,8 +20,7 @@ public class GotoBrowser {
 
 			return JsResult.send(callback, JsResult.error("an http(s) url is required"));
 		}
-		MiWebUri.view(context, url);
-		return JsResult.send(callback, JsResult.ok());
+		return JsResult.send(callback, MiWebUri.view(context, url) ? JsResult.ok() : JsResult.error("no app can open " + url));
 	}
 
 	static boolean isWeb(String url) {

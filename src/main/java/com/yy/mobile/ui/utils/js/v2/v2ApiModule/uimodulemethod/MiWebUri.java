@@ -1,5 +1,6 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -19,17 +20,32 @@ public class MiWebUri {
 
 			return JsResult.answer(callback, JsResult.error("uri is required"));
 		}
-		view(context, uri);
-		return JsResult.answer(callback, JsResult.ok());
+		return JsResult.answer(callback, view(context, uri) ? JsResult.ok() : JsResult.error("no app can open " + uri));
 	}
 
 	/**
-	 * Starts the app that views the URI (also used by gotoBrowser and goto).
+	 * Starts the app that views the URI (also used by gotoBrowser and goto); false when no app can.
 	 */
-	static void view(Context context, String uri) {
+	static boolean view(Context context, String uri) {
 
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		context.startActivity(intent);
+		return start(context, intent);
+	}
+
+	/**
+	 * Starts the Activity that takes the intent (also used by submitFeedBack and downLoadAndOpen);
+	 * false when no app has one.
+	 */
+	static boolean start(Context context, Intent intent) {
+
+		try {
+
+			context.startActivity(intent);
+			return true;
+		} catch (ActivityNotFoundException e) {
+
+			return false;
+		}
 	}
 }

@@ -24,7 +24,6 @@ public class SubmitFeedBack {
 		intent.putExtra(Intent.EXTRA_SUBJECT, "Feedback");
 		intent.putExtra(Intent.EXTRA_TEXT, contact == null ? content : content + "\n\nContact: " + contact);
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		context.startActivity(intent);
-		return JsResult.answer(null, JsResult.ok());
+		return JsResult.answer(null, MiWebUri.start(context, intent) ? JsResult.ok() : JsResult.error("no app can send the feedback"));
 	}
 }
