@@ -4,6 +4,7 @@ import com.yy.mobile.js.ExecuteJsMethod;
 import com.yy.mobile.js.JsBinder;
 import com.yy.mobile.js.JsLifecycleProvider;
 
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -20,14 +21,14 @@ public class ui$$Binder implements JsBinder {
 	 * Several JS methods share one key and so one instance, for example BindPhone, LiveUi and
 	 * PlatformWebInterface. It is a ConcurrentHashMap, so a null value can never be stored.
 	 */
-	public Map<java.lang.String, java.lang.Object> objects;
+	public Map<String, Object> objects;
 
 	/**
 	 * Names of every JS method this binder answers, filled only by inject. Each entry must match,
 	 * character for character and case included, one of the string tests in invoke. A name listed
 	 * here but missing there gets the "not match" error string.
 	 */
-	private java.util.List<java.lang.String> methods;
+	private List<String> methods;
 
 	/**
 	 * Must run before invoke, because invoke reads objects without a null check. It resets both
@@ -39,7 +40,7 @@ public class ui$$Binder implements JsBinder {
 		// Created only once. Later calls reuse the same map instance and just clear it.
 		if (objects == null) {
 
-			objects = new ConcurrentHashMap<java.lang.String, java.lang.Object>();
+			objects = new ConcurrentHashMap<String, Object>();
 		}
 		// The map is cleared even when it already existed, so every handler created on demand by
 		// invoke is dropped and built again on its next call. The dropped handlers are not passed
@@ -48,7 +49,7 @@ public class ui$$Binder implements JsBinder {
 		// Like objects, the list is created once and afterwards only cleared and refilled.
 		if (methods == null) {
 
-			methods = new CopyOnWriteArrayList<java.lang.String>();
+			methods = new CopyOnWriteArrayList<String>();
 		}
 		// Clearing before re-adding keeps the list free of duplicates however often inject runs.
 		// contains() only tests membership, so order does not matter.
@@ -302,7 +303,7 @@ public class ui$$Binder implements JsBinder {
 	 * delegate, and otherwise the handler's result. jsApiParam may be null; branches that cast it
 	 * to UiJsParam need it to be null or an instance of that type.
 	 */
-	public java.lang.String invoke(java.lang.String method, java.lang.String param, com.yy.mobile.util.javascript.apiModule.IApiModule.IJSCallback callback,
+	public String invoke(String method, String param, com.yy.mobile.util.javascript.apiModule.IApiModule.IJSCallback callback,
 			com.yy.mobile.js.JsApiParam jsApiParam) {
 
 		// A null name is answered with null rather than the error string, so a caller cannot tell
@@ -313,7 +314,7 @@ public class ui$$Binder implements JsBinder {
 		}
 
 		// Stays null for any branch that does not assign it, such as showLoginPage.
-		java.lang.String returnValue = null;
+		String returnValue = null;
 
 		// Filled per branch from the param's context holder. It remains null when jsApiParam or
 		// its holder is null, or when the holder yields null.
@@ -368,7 +369,7 @@ public class ui$$Binder implements JsBinder {
 			if (jsApiParam != null) {
 				if (jsApiParam instanceof com.yy.mobile.js.BaseCrossProcessApiParam) {
 					final com.yy.mobile.js.BaseCrossProcessApiParam baseCrossProcessApiParam = (com.yy.mobile.js.BaseCrossProcessApiParam) jsApiParam;
-					if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+					if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 						// The anonymous class's parameter is also named context and shadows the
 						// local above. The deferred call therefore receives the Activity passed by
 						// the delegate, not the context taken from the holder.
@@ -414,7 +415,7 @@ public class ui$$Binder implements JsBinder {
 			if (jsApiParam != null) {
 				if (jsApiParam instanceof com.yy.mobile.js.BaseCrossProcessApiParam) {
 					final com.yy.mobile.js.BaseCrossProcessApiParam baseCrossProcessApiParam = (com.yy.mobile.js.BaseCrossProcessApiParam) jsApiParam;
-					if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+					if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 						baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 							@Override
 							public void onExecuteJsMethod(android.app.Activity context) {
@@ -640,7 +641,7 @@ public class ui$$Binder implements JsBinder {
 			if (jsApiParam != null) {
 				if (jsApiParam instanceof com.yy.mobile.js.BaseCrossProcessApiParam) {
 					final com.yy.mobile.js.BaseCrossProcessApiParam baseCrossProcessApiParam = (com.yy.mobile.js.BaseCrossProcessApiParam) jsApiParam;
-					if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+					if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 						baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 							@Override
 							public void onExecuteJsMethod(android.app.Activity context) {
@@ -676,7 +677,7 @@ public class ui$$Binder implements JsBinder {
 			if (jsApiParam != null) {
 				if (jsApiParam instanceof com.yy.mobile.js.BaseCrossProcessApiParam) {
 					final com.yy.mobile.js.BaseCrossProcessApiParam baseCrossProcessApiParam = (com.yy.mobile.js.BaseCrossProcessApiParam) jsApiParam;
-					if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+					if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 						baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 							@Override
 							public void onExecuteJsMethod(android.app.Activity context) {
@@ -712,7 +713,7 @@ public class ui$$Binder implements JsBinder {
 			if (jsApiParam != null) {
 				if (jsApiParam instanceof com.yy.mobile.js.BaseCrossProcessApiParam) {
 					final com.yy.mobile.js.BaseCrossProcessApiParam baseCrossProcessApiParam = (com.yy.mobile.js.BaseCrossProcessApiParam) jsApiParam;
-					if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+					if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 						baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 							@Override
 							public void onExecuteJsMethod(android.app.Activity context) {
@@ -809,7 +810,7 @@ public class ui$$Binder implements JsBinder {
 			if (jsApiParam != null) {
 				if (jsApiParam instanceof com.yy.mobile.js.BaseCrossProcessApiParam) {
 					final com.yy.mobile.js.BaseCrossProcessApiParam baseCrossProcessApiParam = (com.yy.mobile.js.BaseCrossProcessApiParam) jsApiParam;
-					if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+					if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 						baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 							@Override
 							public void onExecuteJsMethod(android.app.Activity context) {
@@ -880,7 +881,7 @@ public class ui$$Binder implements JsBinder {
 			if (jsApiParam != null) {
 				if (jsApiParam instanceof com.yy.mobile.js.BaseCrossProcessApiParam) {
 					final com.yy.mobile.js.BaseCrossProcessApiParam baseCrossProcessApiParam = (com.yy.mobile.js.BaseCrossProcessApiParam) jsApiParam;
-					if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+					if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 						baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 							@Override
 							public void onExecuteJsMethod(android.app.Activity context) {
@@ -1009,7 +1010,7 @@ public class ui$$Binder implements JsBinder {
 			if (jsApiParam != null) {
 				if (jsApiParam instanceof com.yy.mobile.js.BaseCrossProcessApiParam) {
 					final com.yy.mobile.js.BaseCrossProcessApiParam baseCrossProcessApiParam = (com.yy.mobile.js.BaseCrossProcessApiParam) jsApiParam;
-					if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+					if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 						baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 							@Override
 							public void onExecuteJsMethod(android.app.Activity context) {
@@ -1233,7 +1234,7 @@ public class ui$$Binder implements JsBinder {
 			if (jsApiParam != null) {
 				if (jsApiParam instanceof com.yy.mobile.js.BaseCrossProcessApiParam) {
 					final com.yy.mobile.js.BaseCrossProcessApiParam baseCrossProcessApiParam = (com.yy.mobile.js.BaseCrossProcessApiParam) jsApiParam;
-					if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+					if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 						baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 							@Override
 							public void onExecuteJsMethod(android.app.Activity context) {
@@ -1434,7 +1435,7 @@ public class ui$$Binder implements JsBinder {
 			if (jsApiParam != null) {
 				if (jsApiParam instanceof com.yy.mobile.js.BaseCrossProcessApiParam) {
 					final com.yy.mobile.js.BaseCrossProcessApiParam baseCrossProcessApiParam = (com.yy.mobile.js.BaseCrossProcessApiParam) jsApiParam;
-					if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+					if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 						baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 							@Override
 							public void onExecuteJsMethod(android.app.Activity context) {
@@ -1509,7 +1510,7 @@ public class ui$$Binder implements JsBinder {
 			if (jsApiParam != null) {
 				if (jsApiParam instanceof com.yy.mobile.js.BaseCrossProcessApiParam) {
 					final com.yy.mobile.js.BaseCrossProcessApiParam baseCrossProcessApiParam = (com.yy.mobile.js.BaseCrossProcessApiParam) jsApiParam;
-					if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+					if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 						baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 							@Override
 							public void onExecuteJsMethod(android.app.Activity context) {
@@ -1600,7 +1601,7 @@ public class ui$$Binder implements JsBinder {
 			if (jsApiParam != null) {
 				if (jsApiParam instanceof com.yy.mobile.js.BaseCrossProcessApiParam) {
 					final com.yy.mobile.js.BaseCrossProcessApiParam baseCrossProcessApiParam = (com.yy.mobile.js.BaseCrossProcessApiParam) jsApiParam;
-					if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+					if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 						baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 							@Override
 							public void onExecuteJsMethod(android.app.Activity context) {
@@ -1769,7 +1770,7 @@ public class ui$$Binder implements JsBinder {
 			if (jsApiParam != null) {
 				if (jsApiParam instanceof com.yy.mobile.js.BaseCrossProcessApiParam) {
 					final com.yy.mobile.js.BaseCrossProcessApiParam baseCrossProcessApiParam = (com.yy.mobile.js.BaseCrossProcessApiParam) jsApiParam;
-					if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+					if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 						baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 							@Override
 							public void onExecuteJsMethod(android.app.Activity context) {
@@ -1876,7 +1877,7 @@ public class ui$$Binder implements JsBinder {
 			if (jsApiParam != null) {
 				if (jsApiParam instanceof com.yy.mobile.js.BaseCrossProcessApiParam) {
 					final com.yy.mobile.js.BaseCrossProcessApiParam baseCrossProcessApiParam = (com.yy.mobile.js.BaseCrossProcessApiParam) jsApiParam;
-					if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+					if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 						baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 							@Override
 							public void onExecuteJsMethod(android.app.Activity context) {
@@ -2002,7 +2003,7 @@ public class ui$$Binder implements JsBinder {
 			if (jsApiParam != null) {
 				if (jsApiParam instanceof com.yy.mobile.js.BaseCrossProcessApiParam) {
 					final com.yy.mobile.js.BaseCrossProcessApiParam baseCrossProcessApiParam = (com.yy.mobile.js.BaseCrossProcessApiParam) jsApiParam;
-					if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+					if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 						baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 							@Override
 							public void onExecuteJsMethod(android.app.Activity context) {
@@ -2054,7 +2055,7 @@ public class ui$$Binder implements JsBinder {
 			if (jsApiParam != null) {
 				if (jsApiParam instanceof com.yy.mobile.js.BaseCrossProcessApiParam) {
 					final com.yy.mobile.js.BaseCrossProcessApiParam baseCrossProcessApiParam = (com.yy.mobile.js.BaseCrossProcessApiParam) jsApiParam;
-					if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+					if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 						baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 							@Override
 							public void onExecuteJsMethod(android.app.Activity context) {
@@ -2442,7 +2443,7 @@ public class ui$$Binder implements JsBinder {
 			if (jsApiParam != null) {
 				if (jsApiParam instanceof com.yy.mobile.js.BaseCrossProcessApiParam) {
 					final com.yy.mobile.js.BaseCrossProcessApiParam baseCrossProcessApiParam = (com.yy.mobile.js.BaseCrossProcessApiParam) jsApiParam;
-					if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+					if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 						baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 							@Override
 							public void onExecuteJsMethod(android.app.Activity context) {
@@ -2552,7 +2553,7 @@ public class ui$$Binder implements JsBinder {
 			if (jsApiParam != null) {
 				if (jsApiParam instanceof com.yy.mobile.js.BaseCrossProcessApiParam) {
 					final com.yy.mobile.js.BaseCrossProcessApiParam baseCrossProcessApiParam = (com.yy.mobile.js.BaseCrossProcessApiParam) jsApiParam;
-					if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+					if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 						baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 							@Override
 							public void onExecuteJsMethod(android.app.Activity context) {
@@ -2586,7 +2587,7 @@ public class ui$$Binder implements JsBinder {
 			if (jsApiParam != null) {
 				if (jsApiParam instanceof com.yy.mobile.js.BaseCrossProcessApiParam) {
 					final com.yy.mobile.js.BaseCrossProcessApiParam baseCrossProcessApiParam = (com.yy.mobile.js.BaseCrossProcessApiParam) jsApiParam;
-					if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+					if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 						baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 							@Override
 							public void onExecuteJsMethod(android.app.Activity context) {
@@ -2694,7 +2695,7 @@ public class ui$$Binder implements JsBinder {
 			if (jsApiParam != null) {
 				if (jsApiParam instanceof com.yy.mobile.js.BaseCrossProcessApiParam) {
 					final com.yy.mobile.js.BaseCrossProcessApiParam baseCrossProcessApiParam = (com.yy.mobile.js.BaseCrossProcessApiParam) jsApiParam;
-					if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+					if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 						baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 							@Override
 							public void onExecuteJsMethod(android.app.Activity context) {
@@ -2749,7 +2750,7 @@ public class ui$$Binder implements JsBinder {
 			if (jsApiParam != null) {
 				if (jsApiParam instanceof com.yy.mobile.js.BaseCrossProcessApiParam) {
 					final com.yy.mobile.js.BaseCrossProcessApiParam baseCrossProcessApiParam = (com.yy.mobile.js.BaseCrossProcessApiParam) jsApiParam;
-					if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+					if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 						baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 							@Override
 							public void onExecuteJsMethod(android.app.Activity context) {
@@ -2804,7 +2805,7 @@ public class ui$$Binder implements JsBinder {
 			if (jsApiParam != null) {
 				if (jsApiParam instanceof com.yy.mobile.js.BaseCrossProcessApiParam) {
 					final com.yy.mobile.js.BaseCrossProcessApiParam baseCrossProcessApiParam = (com.yy.mobile.js.BaseCrossProcessApiParam) jsApiParam;
-					if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+					if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 						baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 							@Override
 							public void onExecuteJsMethod(android.app.Activity context) {
@@ -2934,7 +2935,7 @@ public class ui$$Binder implements JsBinder {
 			if (jsApiParam != null) {
 				if (jsApiParam instanceof com.yy.mobile.js.BaseCrossProcessApiParam) {
 					final com.yy.mobile.js.BaseCrossProcessApiParam baseCrossProcessApiParam = (com.yy.mobile.js.BaseCrossProcessApiParam) jsApiParam;
-					if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+					if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 						baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 							@Override
 							public void onExecuteJsMethod(android.app.Activity context) {
@@ -2969,14 +2970,14 @@ public class ui$$Binder implements JsBinder {
 	public void release() {
 
 		// Guards a release that runs before inject has ever created the map.
-		if (objects != null && objects.values() != null) {
+		if (objects != null) {
 
 			// Iterating a ConcurrentHashMap's values does not throw if invoke adds handlers at the
 			// same time.
-			for (java.lang.Object object : objects.values()) {
+			for (Object object : objects.values()) {
 
 				// Handlers that do not implement JsLifecycleProvider are left untouched.
-				if (object != null && object instanceof JsLifecycleProvider) {
+				if (object instanceof JsLifecycleProvider) {
 
 					((JsLifecycleProvider) object).release();
 				}
@@ -2988,7 +2989,7 @@ public class ui$$Binder implements JsBinder {
 	 * Reports whether the name was registered by inject. Before the first inject it is always
 	 * false.
 	 */
-	public boolean contains(java.lang.String method) {
+	public boolean contains(String method) {
 
 		// The list exists only after inject has run.
 		if (methods != null) {
@@ -3003,7 +3004,7 @@ public class ui$$Binder implements JsBinder {
 	/**
 	 * Module name under which this binder's methods are grouped on the JS side; it is always "ui".
 	 */
-	public java.lang.String getModuleName() {
+	public String getModuleName() {
 
 		return "ui";
 	}
