@@ -55,7 +55,7 @@ public class ShowAlertDialog implements JsLifecycleProvider {
 		dialog = builder.create();
 		for (int i = 0; i < buttons.length; i++) {
 
-			dialog.setButton(-1 - i, buttons[i] != null ? buttons[i] : context.getText(DEFAULT_BUTTONS[i]), tap);
+			dialog.setButton(DialogInterface.BUTTON_POSITIVE - i, buttons[i] != null ? buttons[i] : context.getText(DEFAULT_BUTTONS[i]), tap);
 		}
 		pending = callback;
 		dialog.show();
@@ -69,7 +69,7 @@ public class ShowAlertDialog implements JsLifecycleProvider {
 			IApiModule.IJSCallback callback = pending;
 			pending = null;
 			dialog.dismiss();
-			JsResult.send(callback, JsResult.ok("index", which < 0 ? -1 - which : which));
+			JsResult.send(callback, JsResult.ok("index", which < 0 ? DialogInterface.BUTTON_POSITIVE - which : which));
 		}
 	}
 
