@@ -240,5 +240,4 @@ public class LiveRoom {
 		HostApp.log("LiveRoom", event, values);
 		events.add(event + " " + values);
 	}
-
 }

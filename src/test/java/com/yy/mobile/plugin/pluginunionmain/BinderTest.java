@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
 
+import com.yy.mobile.host.HostApp;
 import com.yy.mobile.js.JsMethodDelegate;
 
 import org.junit.Test;
@@ -55,7 +56,7 @@ public class BinderTest extends BinderTestBase {
 	public void deferredCallRunsWithTheDelegatesActivity() throws Exception {
 
 		Activity other = Robolectric.buildActivity(Activity.class).setup().get();
-		com.yy.mobile.host.HostApp.attach(other);
+		HostApp.attach(other);
 		assertNull(call("openSettings", "{}", new JsMethodDelegate()));
 		assertEquals(0, code(lastAnswer()));
 		Intent started = Shadows.shadowOf(other).getNextStartedActivity();

@@ -13,6 +13,7 @@ import android.content.pm.PackageInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.provider.Settings;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -141,7 +142,7 @@ public class DeviceTest extends BinderTestBase {
 		long id = json(call("downLoadAndOpen", "{\"url\":\"https://a.invalid/f.pdf\"}")).getLong("id");
 		Shadows.shadowOf(Shadows.shadowOf(activity.getSystemService(DownloadManager.class)).getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
 		activity.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
-		Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		Shadows.shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(-1, code(lastAnswer()));
 	}
 
@@ -159,7 +160,7 @@ public class DeviceTest extends BinderTestBase {
 		DownloadManager downloads = activity.getSystemService(DownloadManager.class);
 		Shadows.shadowOf(Shadows.shadowOf(downloads).getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
 		activity.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
-		Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		Shadows.shadowOf(Looper.getMainLooper()).idle();
 		Intent open = next();
 		assertEquals(Intent.ACTION_VIEW, open.getAction());
 		assertEquals(open.getDataString(), json(lastAnswer()).getString("uri"));

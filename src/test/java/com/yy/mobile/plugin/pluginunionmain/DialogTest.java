@@ -21,7 +21,7 @@ public class DialogTest extends BinderTestBase {
 
 	private AlertDialog tapButton(int which) {
 
-		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		dialog.getButton(which).performClick();
 		Shadows.shadowOf(Looper.getMainLooper()).idle();
 		return dialog;

@@ -46,7 +46,7 @@ public class LiveWindowTest extends BinderTestBase {
 
 		assertFalse(json(call("isParentMode", "{}")).getBoolean("parentMode"));
 		assertEquals(0, code(call("showParentsModeDialog", "{}")));
-		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		Shadows.shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(json(lastAnswer()).getBoolean("parentMode"));
