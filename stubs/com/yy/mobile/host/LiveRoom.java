@@ -103,16 +103,11 @@ public class LiveRoom {
 
 	/**
 	 * Shows the windows of the kind (any kind when null) with the id (any id when null); answers
-	 * how many. hideWindows and closeWindows pick theirs the same way.
+	 * how many. closeWindows picks its windows the same way.
 	 */
 	public int showWindows(String kind, String id) {
 
 		return each("showWindows", kind, id);
-	}
-
-	public int hideWindows(String kind, String id) {
-
-		return each("hideWindows", kind, id);
 	}
 
 	public int closeWindows(String kind, String id) {
